@@ -1,0 +1,11 @@
+package un.unece.uncefact.data.standard.unqualifieddatatype._18;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QuantityType")
+public class QuantityType {
+
+}
